@@ -1,0 +1,43 @@
+// Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+
+public class LList {
+   public static final LList Empty = new LList();
+
+   public static Pair list2(Object first, Object second) {
+      return new Pair(first, new Pair(second, Empty));
+   }
+
+   public static Pair list4(Object first, Object second, Object third, Object fourth) {
+      return new Pair(first, new Pair(second, new Pair(third, new Pair(fourth, Empty))));
+   }
+
+   public static LList makeList(Object[] values, int offset) {
+      LList list = Empty;
+      for (int i = values.length - 1; i >= offset; i--) {
+         list = new Pair(values[i], list);
+      }
+      return list;
+   }
+
+   public static LList reverseInPlace(Object list) {
+      LList reversed = Empty;
+      while (list != Empty) {
+         Pair pair = (Pair)list;
+         list = pair.cdr;
+         pair.cdr = reversed;
+         reversed = pair;
+      }
+      return reversed;
+   }
+
+   public Object[] toArray() {
+      ArrayList<Object> elements = new ArrayList<>();
+      for (Object rest = this; rest != Empty; rest = ((Pair)rest).cdr) {
+         elements.add(((Pair)rest).car);
+      }
+      return elements.toArray();
+   }
+}
