@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.lang.reflect.InvocationTargetException;
 
 public class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
    private static final long TOAST_INTERVAL_MS = 2000;
@@ -48,7 +49,7 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
          component.getClass().getMethod("Initialize").invoke(component);
       } catch (NoSuchMethodException e) {
          // Nothing to initialize.
-      } catch (java.lang.reflect.InvocationTargetException e) {
+      } catch (InvocationTargetException e) {
          throw e.getCause();
       }
    }
