@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,6 +108,19 @@ public class AYUDATest {
    @Test
    public void cerrarClosesTheScreen() {
       assertFalse(this.screen.isFinishing());
+      this.firstRow().getChildAt(1).performClick();
+      assertTrue(this.screen.isFinishing());
+
+      // After a help screen opened over another one closes, CERRAR closes the one showing again.
+      ActivityController<AYUDA> under = Robolectric.buildActivity(AYUDA.class).setup().pause();
+      ActivityController<AYUDA> over = Robolectric.buildActivity(AYUDA.class).setup();
+      under.stop();
+      this.screen = over.get();
+      this.firstRow().getChildAt(1).performClick();
+      over.pause();
+      under.restart().start().resume();
+      over.stop().destroy();
+      this.screen = under.get();
       this.firstRow().getChildAt(1).performClick();
       assertTrue(this.screen.isFinishing());
    }

@@ -35,6 +35,12 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
       }
    }
 
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    /** Builds the screen's components; a screen overrides it. */
    public void $define() throws Throwable {
    }
