@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -936,8 +935,6 @@ public class AYUDA extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object names = LList.Empty;
 
       Pair pair;
@@ -950,7 +947,7 @@ public class AYUDA extends Form implements Runnable {
          names = Pair.make(name, names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       // Returned as an interned symbol, so it compares identical to other occurrences of the same
       // name.
       return misc.string$To$Symbol((CharSequence)joined);
@@ -2489,9 +2486,7 @@ public class AYUDA extends Form implements Runnable {
          Lit21 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          Lit20 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          // Two words with a zero high word, so the colour value stays positive
-         int[] colorWords = new int[2];
-         colorWords[0] = -16711936;
-         Lit19 = IntNum.make(colorWords);
+         Lit19 = IntNum.make(new int[]{-16711936, 0});
          Lit18 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          Lit17 = (SimpleSymbol)(new SimpleSymbol("Label46")).readResolve();
          Lit16 = new FString("com.google.appinventor.components.runtime.Label");
