@@ -745,17 +745,17 @@ public class AYUDA extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       // Converted to a symbol because components are bound under symbols, not strings.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
       // The name is unknown to this form, so delegation is dropped for good and later events for
       // this name are never dispatched here.
-      if (!this.isBoundInFormEnvironment(registeredObject)) {
+      if (!this.isBoundInFormEnvironment(registeredComponentSymbol)) {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
          return false;
       }
       // The name is bound, but to another object, for example an older component with the same
       // name. The event is ignored and registration is kept, because the name is still valid for
       // this form.
-      if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
+      if (this.lookupInFormEnvironment(registeredComponentSymbol) != componentObject) {
          return false;
       }
       // Yields FALSE when no handler is bound. Applying FALSE throws, which the catch below turns
@@ -1593,9 +1593,8 @@ public class AYUDA extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      // Assigns the static field through this. Every instance shares it, and it is null until
-      // $define() finishes run().
-      this.AYUDA = null;
+      // A static field: every instance shares it, and it is null until $define() finishes run().
+      AYUDA = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
